@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * @Description 订单中活动实体类
  */
-public class UnrActiveBO implements Serializable {
+public class UnrActiveReqBO implements Serializable {
 
     private static final long serialVersionUID = -7879616219387118081L;
     /**
@@ -40,7 +40,7 @@ public class UnrActiveBO implements Serializable {
 
     @Override
     public String toString() {
-        return "UnrActiveBO{" +
+        return "UnrActiveReqBO{" +
                 "activeId=" + activeId +
                 ", unrActiveGiftList=" + unrActiveGiftList +
                 '}';

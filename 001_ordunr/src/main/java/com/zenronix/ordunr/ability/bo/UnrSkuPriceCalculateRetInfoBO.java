@@ -1,0 +1,8 @@
+package com.zenronix.ordunr.ability.bo;
+
+import java.io.Serializable;
+
+public class UnrSkuPriceCalculateRetInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

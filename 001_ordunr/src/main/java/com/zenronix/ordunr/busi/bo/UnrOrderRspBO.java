@@ -1,0 +1,8 @@
+package com.zenronix.ordunr.busi.bo;
+
+import java.io.Serializable;
+
+public class UnrOrderRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.zenronix.ordunr.dic.bo;
+
+import java.io.Serializable;
+
+public class SelectSingleDictReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the order-centre core class UocCoreOryAfterServiceReqBO, outside code that no registry serves: members only where ordunr calls them.
+package com.zenronix.order.uoc.bo.afterservice;
+
+import java.io.Serializable;
+
+public class UocCoreOryAfterServiceReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the order-centre core class OrdItemRspBO, outside code that no registry serves: members only where ordunr calls them.
+package com.zenronix.order.uoc.bo.order;
+
+import java.io.Serializable;
+
+public class OrdItemRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
