@@ -10,6 +10,7 @@ import com.zenronix.ordunr.utils.EncodeUtil;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
@@ -24,8 +25,10 @@ public class UnrOrderPayCallbackController {
 
     private static final Logger log = LoggerFactory.getLogger(UnrOrderPayCallbackController.class);
     private final Boolean isDebugEnabled = log.isDebugEnabled();
-    private String  publicKey = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCGVZJK5Tyi4Z+ZqS8PNWrzog3vh8BDTEMtF/4HbXY+qW7wVuEVRFxxAV7uR+q9e+ieiLhdJkHhFD9tmzkvQud49BbY9OnTzH/We5cFBiYBm2mg0vqz+FGYMQ3bRZP0jCAYD9LbBYRGz4aVndEzhSLMDbeM08suwarMdTN5iF7eNQIDAQAB";
-    private String  signKey = "YOUR_SIGN_KEY";
+    @Value("${ordunr.pay.publicKey:MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCGVZJK5Tyi4Z+ZqS8PNWrzog3vh8BDTEMtF/4HbXY+qW7wVuEVRFxxAV7uR+q9e+ieiLhdJkHhFD9tmzkvQud49BbY9OnTzH/We5cFBiYBm2mg0vqz+FGYMQ3bRZP0jCAYD9LbBYRGz4aVndEzhSLMDbeM08suwarMdTN5iF7eNQIDAQAB}")
+    private String  publicKey;
+    @Value("${ordunr.pay.signKey:YOUR_SIGN_KEY}")
+    private String  signKey;
 
     @Autowired
     private UnrOrderPayCallbackAbilityService unrOrderPayCallbackAbilityService;

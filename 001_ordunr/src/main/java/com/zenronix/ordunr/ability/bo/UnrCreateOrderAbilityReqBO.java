@@ -59,6 +59,7 @@ public class UnrCreateOrderAbilityReqBO extends OrdUnrReqInfoBO {
     @ConvertJson("unrActiveBOList")
     private List<UnrActiveReqBO> unrActiveBOList;
     private List<UnrOrderGoodsGiftBO> unrOrderGoodsGiftBOList;
+    @ConvertJson("unrInvoiceBO")
     private UnrInvoiceBO unrInvoiceBO;
     /**
      * 购物车标识 0 否 1是

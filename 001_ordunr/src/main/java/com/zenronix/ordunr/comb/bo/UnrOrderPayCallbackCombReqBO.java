@@ -41,6 +41,10 @@ public class UnrOrderPayCallbackCombReqBO extends OrdUnrReqInfoBO {
      * 基础数据中 实际发展渠道表中发展渠道外部标识 必填
      */
     private String createOperId;
+    /**
+     * 实付金额
+     */
+    private String realFee;
 
     public Long getOrderId() {
         return orderId;
@@ -94,6 +98,7 @@ public class UnrOrderPayCallbackCombReqBO extends OrdUnrReqInfoBO {
                 ", createOperId='" + createOperId + '\'' +
                 ", payMethod='" + payMethod + '\'' +
                 ", payOrderSn='" + payOrderSn + '\'' +
+                ", realFee='" + realFee + '\'' +
                 "} " + super.toString();
     }
 
@@ -111,5 +116,13 @@ public class UnrOrderPayCallbackCombReqBO extends OrdUnrReqInfoBO {
 
 	public void setPayOrderSn(String payOrderSn) {
 		this.payOrderSn = payOrderSn;
+	}
+
+	public String getRealFee() {
+		return realFee;
+	}
+
+	public void setRealFee(String realFee) {
+		this.realFee = realFee;
 	}
 }
