@@ -252,7 +252,7 @@ class OrdUnrServiceTest {
         assertThat(applyReturn(orderId, itemA, 1).getString("respCode")).isEqualTo("8888");
         assertThat(store.listAfterServices(orderId)).hasSize(1);
 
-        examine(held, "0");
+        examine(held, "2");
         assertThat(applyReturn(orderId, itemA, 2).getString("respCode")).isEqualTo("0000");
     }
 
@@ -262,15 +262,15 @@ class OrdUnrServiceTest {
         Long approved = applyReturn(orderId, itemId(orderId, 0), 1).getLong("afterServId");
         Long rejected = applyReturn(orderId, itemId(orderId, 0), 1).getLong("afterServId");
 
-        assertThat(post(DEMO + "unrOrdAfterServExaminAbilityService", "afterServId", approved.toString(), "approvalFlag", "2")
+        assertThat(post(DEMO + "unrOrdAfterServExaminAbilityService", "afterServId", approved.toString(), "approvalFlag", "0")
                 .getString("respCode")).isEqualTo("8888");
         assertThat(examine(approved, "1").getString("respCode")).isEqualTo("0000");
-        assertThat(examine(rejected, "0").getString("respCode")).isEqualTo("0000");
+        assertThat(examine(rejected, "2").getString("respCode")).isEqualTo("0000");
 
         assertThat(store.getAfterService(approved).getServState()).isEqualTo(2);
         assertThat(store.getAfterService(approved).getApprovalRemark()).isEqualTo("备注");
         assertThat(store.getAfterService(rejected).getServState()).isEqualTo(3);
-        assertThat(examine(approved, "0").getString("respCode")).isEqualTo("8888");
+        assertThat(examine(approved, "2").getString("respCode")).isEqualTo("8888");
         assertThat(examine(999999L, "1").getString("respCode")).isEqualTo("8888");
     }
 

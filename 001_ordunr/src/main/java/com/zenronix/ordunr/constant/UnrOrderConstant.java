@@ -46,10 +46,10 @@ public class UnrOrderConstant {
 	public final static Integer SERV_TYPE_RETURN = 1;
 
 	/**
-	 * 审核结果  1-通过 0-不通过
+	 * 审核结果  1-通过 2-拒绝
 	 */
 	public final static String APPROVAL_FLAG_PASS = "1";
-	public final static String APPROVAL_FLAG_REJECT = "0";
+	public final static String APPROVAL_FLAG_REJECT = "2";
 
 	/**
 	 * 售后操作类型  1-商家审核 2-客户寄回 3-商家确认收货

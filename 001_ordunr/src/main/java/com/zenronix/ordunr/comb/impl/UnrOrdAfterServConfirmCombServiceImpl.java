@@ -54,7 +54,7 @@ public class UnrOrdAfterServConfirmCombServiceImpl implements UnrOrdAfterServCon
         } else if (UnrOrderConstant.APPROVAL_FLAG_REJECT.equals(reqBO.getApprovalFlag())) {
             afterService.setServState(UnrOrderConstant.AFTER_SERV_STATE_REJECTED);
         } else {
-            return "审核结果须为1(通过)或0(不通过)";
+            return "审核结果须为1(通过)或2(拒绝)";
         }
         afterService.setApprovalRemark(reqBO.getApprovalRemark());
         return null;
