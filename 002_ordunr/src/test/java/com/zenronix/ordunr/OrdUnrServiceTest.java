@@ -93,6 +93,7 @@ class OrdUnrServiceTest {
                 .getString("respCode")).isEqualTo("8888");
         assertThat(post(ROUTING + "unrCreateOrderAbilityService", "saleOrderInfoList", ITEMS.replace(",\"skuSalePrice\":3", ""))
                 .getString("respCode")).isEqualTo("8888");
+        assertThat(post(ROUTING + "unrCreateOrderAbilityService", "saleOrderInfoList", "[{").getString("respCode")).isEqualTo("8888");
     }
 
     @Test
@@ -247,6 +248,8 @@ class OrdUnrServiceTest {
         assertThat(applyReturn(orderId, itemId(unpaid, 0), 1).getString("respCode")).isEqualTo("8888");
         assertThat(applyReturn(orderId, itemA, 0).getString("respCode")).isEqualTo("8888");
         assertThat(applyReturn(orderId, itemA, 3).getString("respCode")).isEqualTo("8888");
+        assertThat(post(ROUTING + "unrOrdReturnAbilityService", "orderId", orderId.toString(), "ordAsItemList", "[{")
+                .getString("respCode")).isEqualTo("8888");
 
         Long held = applyReturn(orderId, itemA, 2).getLong("afterServId");
         assertThat(applyReturn(orderId, itemA, 1).getString("respCode")).isEqualTo("8888");
@@ -281,6 +284,8 @@ class OrdUnrServiceTest {
         assertThat(shipBack(afterServId).getString("respCode")).isEqualTo("8888");
         examine(afterServId, "1");
         assertThat(post(DEMO + "unrOrdAfterServShipAbilityService", "afterServId", afterServId.toString()).getString("respCode")).isEqualTo("8888");
+        assertThat(post(DEMO + "unrOrdAfterServShipAbilityService", "afterServId", afterServId.toString(), "imgUrlList", "[{")
+                .getString("respCode")).isEqualTo("8888");
 
         assertThat(shipBack(afterServId).getString("respCode")).isEqualTo("0000");
 
@@ -306,6 +311,7 @@ class OrdUnrServiceTest {
         assertThat(store.getOrder(orderId).getOrdItemList().get(0).getReturnCount()).isEqualByComparingTo("2");
         assertThat(store.getOrder(orderId).getSaleState()).isEqualTo(2);
         assertThat(confirm(first).getString("respCode")).isEqualTo("8888");
+        assertThat(post(DEMO + "unrOrdAfterServConfirmAbilityService", "afterServId", "x").getString("respCode")).isEqualTo("8888");
 
         Long second = applyReturn(orderId, itemId(orderId, 1), 1).getLong("afterServId");
         examine(second, "1");

@@ -32,7 +32,7 @@ public class UnrAfterSaleDemoController  {
             unrOrdReturnAbilityRespBO = unrOrdReturnAbilityService.dealOrderShipPickUp(unrOrdReturnAbilityReqBO);
         }catch (Exception e){
             e.printStackTrace();
-            unrOrdReturnAbilityRespBO.setRespCode("0000");
+            unrOrdReturnAbilityRespBO.setRespCode("8888");
             unrOrdReturnAbilityRespBO.setRespDesc("失败");
         }
 

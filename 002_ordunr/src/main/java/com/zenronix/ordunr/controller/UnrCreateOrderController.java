@@ -32,7 +32,7 @@ public class UnrCreateOrderController  {
             unrCreateOrderAbilityRespBO = unrCreateOrderAbilityService.dealCreateOrder(unrCreateOrderAbilityReqBO);
         }catch (Exception e){
             e.printStackTrace();
-            unrCreateOrderAbilityRespBO.setRespCode("0000");
+            unrCreateOrderAbilityRespBO.setRespCode("8888");
             unrCreateOrderAbilityRespBO.setRespDesc("失败");
         }
 

@@ -44,7 +44,7 @@ public class UnrOrdAfterServConfirmController {
             rspBO = unrOrdAfterServShipAbilityService.ordAfterServCustConfirm(reqBO);
         }catch (Exception e){
             e.printStackTrace();
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode("8888");
             rspBO.setRespDesc("失败");
         }
         return rspBO;
@@ -58,7 +58,7 @@ public class UnrOrdAfterServConfirmController {
             rspBO = unrOrdAfterServConfirmAbilityService.ordAfterServConfirm(reqBO);
         }catch (Exception e){
             e.printStackTrace();
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode("8888");
             rspBO.setRespDesc("失败");
         }
         return rspBO;
