@@ -4,6 +4,7 @@ import com.haotian.annotation.handler.resolver.ConvertJsonAnnotationResolver;
 import com.zenronix.ordunr.ability.UnrOrdReturnAbilityService;
 import com.zenronix.ordunr.ability.bo.UnrOrdReturnAbilityReqBO;
 import com.zenronix.ordunr.ability.bo.UnrOrdReturnAbilityRespBO;
+import com.zenronix.ordunr.constant.UnrOrderConstant;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -32,7 +33,7 @@ public class UnrAfterSaleDemoController  {
             unrOrdReturnAbilityRespBO = unrOrdReturnAbilityService.dealOrderShipPickUp(unrOrdReturnAbilityReqBO);
         }catch (Exception e){
             e.printStackTrace();
-            unrOrdReturnAbilityRespBO.setRespCode("8888");
+            unrOrdReturnAbilityRespBO.setRespCode(UnrOrderConstant.RESP_CODE_FAILURE);
             unrOrdReturnAbilityRespBO.setRespDesc("失败");
         }
 

@@ -4,6 +4,7 @@ import com.haotian.annotation.handler.resolver.ConvertJsonAnnotationResolver;
 import com.zenronix.ordunr.ability.UnrCreateOrderAbilityService;
 import com.zenronix.ordunr.ability.bo.UnrCreateOrderAbilityReqBO;
 import com.zenronix.ordunr.ability.bo.UnrCreateOrderAbilityRespBO;
+import com.zenronix.ordunr.constant.UnrOrderConstant;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -32,7 +33,7 @@ public class UnrCreateOrderController  {
             unrCreateOrderAbilityRespBO = unrCreateOrderAbilityService.dealCreateOrder(unrCreateOrderAbilityReqBO);
         }catch (Exception e){
             e.printStackTrace();
-            unrCreateOrderAbilityRespBO.setRespCode("8888");
+            unrCreateOrderAbilityRespBO.setRespCode(UnrOrderConstant.RESP_CODE_FAILURE);
             unrCreateOrderAbilityRespBO.setRespDesc("失败");
         }
 

@@ -8,6 +8,7 @@ import com.zenronix.ordunr.ability.bo.UnrOrdAfterServConfirmAbilityReqBO;
 import com.zenronix.ordunr.ability.bo.UnrOrdAfterServConfirmAbilityRspBO;
 import com.zenronix.ordunr.ability.bo.UnrOrdAfterServConfirmAddrAbilityReqBO;
 import com.zenronix.ordunr.ability.bo.UnrOrdAfterServConfirmAddrAbilityRspBO;
+import com.zenronix.ordunr.constant.UnrOrderConstant;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -44,7 +45,7 @@ public class UnrOrdAfterServConfirmController {
             rspBO = unrOrdAfterServShipAbilityService.ordAfterServCustConfirm(reqBO);
         }catch (Exception e){
             e.printStackTrace();
-            rspBO.setRespCode("8888");
+            rspBO.setRespCode(UnrOrderConstant.RESP_CODE_FAILURE);
             rspBO.setRespDesc("失败");
         }
         return rspBO;
@@ -58,7 +59,7 @@ public class UnrOrdAfterServConfirmController {
             rspBO = unrOrdAfterServConfirmAbilityService.ordAfterServConfirm(reqBO);
         }catch (Exception e){
             e.printStackTrace();
-            rspBO.setRespCode("8888");
+            rspBO.setRespCode(UnrOrderConstant.RESP_CODE_FAILURE);
             rspBO.setRespDesc("失败");
         }
         return rspBO;

@@ -5,6 +5,7 @@ import com.zenronix.ordunr.ability.UnrOrderPayCallbackAbilityService;
 import com.zenronix.ordunr.ability.bo.UnrOrderPayCallbackAbilityContentBO;
 import com.zenronix.ordunr.ability.bo.UnrOrderPayCallbackAbilityReqBO;
 import com.zenronix.ordunr.ability.bo.UnrOrderPayCallbackAbilityRspBO;
+import com.zenronix.ordunr.constant.UnrOrderConstant;
 import com.zenronix.ordunr.utils.EncodeUtil;
 
 import org.slf4j.Logger;
@@ -60,7 +61,7 @@ public class UnrOrderPayCallbackController {
 
         }catch (Exception e){
             log.error("支付回调入参解密验证出现异常",e);
-            unrOrderPayCallbackAbilityRspBO.setRespCode("8888");
+            unrOrderPayCallbackAbilityRspBO.setRespCode(UnrOrderConstant.RESP_CODE_FAILURE);
             unrOrderPayCallbackAbilityRspBO.setRespDesc("支付回调入参解密验证出现异常");
             return unrOrderPayCallbackAbilityRspBO;
         }
@@ -68,7 +69,7 @@ public class UnrOrderPayCallbackController {
         if(signResult){
         	unrOrderPayCallbackAbilityContentBO  = JSON.parseObject(content, UnrOrderPayCallbackAbilityContentBO.class);
             if(unrOrderPayCallbackAbilityContentBO==null){
-                unrOrderPayCallbackAbilityRspBO.setRespCode("8888");
+                unrOrderPayCallbackAbilityRspBO.setRespCode(UnrOrderConstant.RESP_CODE_FAILURE);
                 unrOrderPayCallbackAbilityRspBO.setRespDesc("支付回调入参解析失败");
                 return unrOrderPayCallbackAbilityRspBO;
             }
@@ -82,7 +83,7 @@ public class UnrOrderPayCallbackController {
             return unrOrderPayCallbackAbilityRspBO;
 
         }else{
-            unrOrderPayCallbackAbilityRspBO.setRespCode("8888");
+            unrOrderPayCallbackAbilityRspBO.setRespCode(UnrOrderConstant.RESP_CODE_FAILURE);
             unrOrderPayCallbackAbilityRspBO.setRespDesc("支付回调入参解密验证失败");
             return unrOrderPayCallbackAbilityRspBO;
         }
