@@ -25,7 +25,7 @@ public class UnrAfterSaleDemoController  {
 
 
     @PostMapping("/unrOrdReturnAbilityService")
-    public Object createOrder(HttpServletRequest request){
+    public Object dealOrdReturn(HttpServletRequest request){
 
         UnrOrdReturnAbilityRespBO unrOrdReturnAbilityRespBO=new UnrOrdReturnAbilityRespBO();
         try {

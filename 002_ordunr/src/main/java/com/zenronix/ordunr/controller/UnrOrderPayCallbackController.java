@@ -35,7 +35,7 @@ public class UnrOrderPayCallbackController {
     private UnrOrderPayCallbackAbilityService unrOrderPayCallbackAbilityService;
 
     @PostMapping("/unrOrderPayCallbackAbilityService")
-    public Object createOrder(UnrOrderPayCallbackAbilityReqBO unrOrderPayCallbackAbilityReqBO,String data){
+    public Object dealUnrOrderPayCallback(UnrOrderPayCallbackAbilityReqBO unrOrderPayCallbackAbilityReqBO,String data){
     	
         if (isDebugEnabled) {
         	   log.debug("支付回调入参：" + JSON.toJSONString(unrOrderPayCallbackAbilityReqBO));

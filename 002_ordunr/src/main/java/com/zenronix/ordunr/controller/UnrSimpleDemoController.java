@@ -23,14 +23,14 @@ public class UnrSimpleDemoController {
     private UnrInvoiceAbilityService unrInvoiceAbilityService;
 
     @PostMapping("/unrConfirmReceiveAbilityService")
-    public Object dealOrderShipEnd(UnrConfirmReceiveAbilityReqBO reqBO) {
+    public Object confirmReceive(UnrConfirmReceiveAbilityReqBO reqBO) {
         UnrConfirmReceiveAbilityRespBO rspBO = unrConfirmReceiveAbilityService.confirmReceive(reqBO);
 
         return rspBO ;
     }
 
     @PostMapping("/unrInvoiceAbilityService")
-    public Object dealOrderShipEnd(UnrInvoiceAbilityReqBO reqBO) {
+    public Object invoiceRecord(UnrInvoiceAbilityReqBO reqBO) {
         UnrInvoiceAbilityRespBO rspBO = unrInvoiceAbilityService.invoiceRecord(reqBO) ;
         return rspBO;
     }
